@@ -1,0 +1,24 @@
+package com.teltavel.TheAbyss.items.tools;
+
+import com.teltavel.TheAbyss.Main;
+import com.teltavel.TheAbyss.init.ModItems;
+import com.teltavel.TheAbyss.util.IHasModel;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class ToolSword extends ItemSword implements IHasModel
+{
+    public ToolSword(String name, Item.ToolMaterial material){
+        super(material);
+        func_77655_b(name);
+        this.setRegistryName(name);
+        this.func_77637_a(Main.theabysstab);
+        ModItems.ITEMS.add(this);
+    }
+
+    @Override
+    public void registerModels() {
+        Main.proxy.registerItemRenderer(this, 0, "inventory");
+    }
+}

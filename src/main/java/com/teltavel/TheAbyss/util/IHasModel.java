@@ -1,0 +1,6 @@
+package com.teltavel.TheAbyss.util;
+
+public interface IHasModel
+{
+    void registerModels();
+}

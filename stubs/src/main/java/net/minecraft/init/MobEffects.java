@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects
+{
+    public static final Potion field_76429_m = new Potion("field_76429_m");
+}
