@@ -4,7 +4,6 @@ import static net.minecraftforge.fml.common.Loader.*;
 import static org.junit.Assert.*;
 
 import com.teltavel.TheAbyss.init.*;
-import com.teltavel.TheAbyss.proxy.ClientProxy;
 
 import java.util.*;
 
@@ -14,6 +13,7 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
 import org.junit.*;
 
 public class TheAbyssTest
@@ -44,15 +44,15 @@ public class TheAbyssTest
 
     @Test
     public void loadingRegistersEverythingWithItsModel() {
-        assertTrue(Main.proxy instanceof ClientProxy);
         assertEquals("[tm:abyssal_stone]", BLOCKS.entries.keySet().toString());
         assertEquals("[tm:life_steal]", ENCHANTMENTS.entries.keySet().toString());
         assertEquals(16, ITEMS.entries.size());
         assertTrue(ITEMS.entries.containsKey(new ResourceLocation("tm:abyssal_stone")));
         for (Item item : ITEMS.entries.values()) {
-            assertEquals("tm", item.getRegistryName().namespace);
+            ResourceLocation name = item.getRegistryName();
             assertEquals("theabysstab", item.tab.label);
-            assertNotNull(getClass().getResource("/assets/tm/models/item/" + item.getRegistryName().path + ".json"));
+            assertTrue(ModelLoader.MODELS.contains(name));
+            assertNotNull(getClass().getResource("/assets/" + name.namespace + "/models/item/" + name.path + ".json"));
         }
     }
 

@@ -31,13 +31,12 @@ public class Loader
 
     public static void main(String[] args) throws Exception {
         load();
-        World world = new World(false);
-        EntityPlayer me = new EntityPlayer(world);
+        EntityPlayer me = new EntityPlayer(new World(false));
         me.func_70107_b(0, 64, 0);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             try {
-                System.out.println(command(line.trim().split(" +"), world, me));
+                System.out.println(command(line.trim().split(" +"), me));
             } catch (RuntimeException e) {
                 System.out.println("cannot run '" + line + "': " + e);
             }
@@ -78,8 +77,10 @@ public class Loader
         }
     }
 
-    static String command(String[] words, World world, EntityPlayer me) {
+    static String command(String[] words, EntityPlayer me) {
+        World world = me.field_70170_p;
         ItemStack hand = me.mainHand;
+        if (words[0].matches("sneak|creative") && !words[1].matches("on|off")) return "on or off, not " + words[1];
         switch (words[0]) {
             case "give":
             case "craft":
