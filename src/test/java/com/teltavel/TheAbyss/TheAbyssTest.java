@@ -11,7 +11,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import org.junit.*;
@@ -70,12 +69,11 @@ public class TheAbyssTest
         EntityLivingBase other = hit(me, new EntityPlayer(null));
         assertEquals(20 - 1 - 4, other.health, 0);
         assertTrue(other.func_110142_aN().lastSource.bypassesArmor);
-        me.look = new Vec3d(1, 0, 0);
-        assertEquals("SUCCESS, spawned [EntityDragonFireball at 1.5 64.0 0.0, acceleration 0.1 0.0 0.0]", use(me));
+        assertEquals("SUCCESS, spawned [EntityDragonFireball" + AHEAD + "]", use(me));
         assertEquals(19, me.health, 0);
         me.field_71075_bZ.field_75098_d = true;
         me.sneaking = true;
-        assertEquals("SUCCESS, spawned [EntityWitherSkull at 1.5 64.0 0.0, acceleration 0.1 0.0 0.0]", use(me));
+        assertEquals("SUCCESS, spawned [EntityWitherSkull" + AHEAD + "]", use(me));
         assertEquals(19, me.health, 0);
         ModItems.INFINITY_SWORD.func_77622_d(me.mainHand, null, me);
         assertEquals("{minecraft:field_92091_k=10}", me.mainHand.enchantments.toString());
@@ -96,8 +94,10 @@ public class TheAbyssTest
 
     @Test
     public void testingSwordModesGoRoundWhileSneaking() {
-        EntityPlayer me = holding(ModItems.TESTING_SWORD, false);
+        EntityPlayer me = holding(ModItems.TESTING_SWORD, true);
         me.sneaking = true;
+        assertEquals("SUCCESS, spawned []", use(me));
+        me.field_70170_p = new World(false);
         assertEquals("SUCCESS, spawned [EntityDragonFireball" + AHEAD + "]", use(me));
         assertEquals("SUCCESS, spawned [EntityLargeFireball" + AHEAD + ", explosion power 10]", use(me));
         assertEquals("SUCCESS, spawned []", use(me));
@@ -109,6 +109,7 @@ public class TheAbyssTest
 
     @Test
     public void staffOfDestructionFiresOnTheSixthAndEleventhUses() {
+        assertEquals("SUCCESS, spawned []", use(holding(ModItems.STAFF_OF_DESTRUCTION, true)));
         EntityPlayer me = holding(ModItems.STAFF_OF_DESTRUCTION, false);
         for (int i = 1; i <= 12; i++) {
             assertEquals("use " + i, "SUCCESS, spawned [" + (i == 6 || i == 11 ? "EntityLargeFireball" + AHEAD + ", explosion power 10" : "") + "]", use(me));
@@ -133,11 +134,11 @@ public class TheAbyssTest
     }
 
     @Test
-    public void lifeStealEnchantmentGivesOneOrTakesTheLevelOnTheServerOnly() {
+    public void lifeStealEnchantmentGivesOneOrTheLevelOnTheServerOnly() {
         EntityPlayer me = holding(ModItems.DEV_SWORD, false);
         assertEquals(Collections.singleton(0f), lifeStealChanges(me));
         me.mainHand.func_77966_a(ModEnchantments.LIFE_STEAL, 3);
-        assertEquals(new HashSet<>(Arrays.asList(1f, -3f)), lifeStealChanges(me));
+        assertEquals(new HashSet<>(Arrays.asList(1f, 3f)), lifeStealChanges(me));
         EntityPlayer client = holding(ModItems.INFINITY_SWORD, true);
         client.mainHand.func_77966_a(ModEnchantments.LIFE_STEAL, 3);
         assertEquals(Collections.singleton(0f), lifeStealChanges(client));

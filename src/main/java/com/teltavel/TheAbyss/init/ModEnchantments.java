@@ -52,11 +52,11 @@ public class ModEnchantments
             if(!((EntityLivingBase) entity).func_130014_f_().field_72995_K){
                 if(enchantmentLevel>0){
                     // The roll is 0 to 3n-1 for level n, so +1 health has chance 2/(3n): 2/3 at
-                    // level 1, 2/15 at level 5; otherwise health drops by n.
+                    // level 1, 2/15 at level 5; otherwise health rises by n.
                     if(getrand(3*enchantmentLevel)<2){
                         ((EntityLivingBase) entity).func_70606_j(((EntityLivingBase) entity).func_110143_aJ() + 1);
                     }else{
-                        ((EntityLivingBase) entity).func_70606_j(((EntityLivingBase) entity).func_110143_aJ() - 1 * enchantmentLevel);
+                        ((EntityLivingBase) entity).func_70606_j(((EntityLivingBase) entity).func_110143_aJ() + 1 * enchantmentLevel);
                     }
 
                 }

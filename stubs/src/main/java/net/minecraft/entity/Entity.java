@@ -11,7 +11,6 @@ public class Entity
     public boolean sneaking;
     public Vec3d look = new Vec3d(0, 0, 1);
     public Entity(World world) { field_70170_p = world; }
-
     public World func_130014_f_() { return field_70170_p; }
 
     public void func_70107_b(double x, double y, double z) {
@@ -21,6 +20,5 @@ public class Entity
     }
 
     public boolean func_70093_af() { return sneaking; }
-
     public Vec3d func_70040_Z() { return look; }
 }

@@ -18,9 +18,7 @@ public class EntityLivingBase extends Entity
     public final List<PotionEffect> effects = new ArrayList<>();
     final CombatTracker combatTracker = new CombatTracker();
     public EntityLivingBase(World world) { super(world); }
-
     public float func_110143_aJ() { return health; }
-
     public void func_70606_j(float health) { this.health = Math.max(0, Math.min(20, health)); }
 
     public boolean func_70097_a(DamageSource source, float amount) {
@@ -32,12 +30,8 @@ public class EntityLivingBase extends Entity
     }
 
     public void func_70645_a(DamageSource source) { deathCause = source; }
-
     public CombatTracker func_110142_aN() { return combatTracker; }
-
     public ItemStack func_184614_ca() { return mainHand; }
-
-    public ItemStack func_184586_b(EnumHand hand) { return hand == EnumHand.MAIN_HAND ? mainHand : null; }
-
+    public ItemStack func_184586_b(EnumHand hand) { return mainHand; }
     public void func_70690_d(PotionEffect effect) { effects.add(effect); }
 }

@@ -18,7 +18,6 @@ public class Item extends RegistryEntry<Item>
     public CreativeTabs tab;
 
     public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.get(block); }
-
     public Item func_77655_b(String name) { return this; }
 
     public Item func_77637_a(CreativeTabs tab){
@@ -39,7 +38,6 @@ public class Item extends RegistryEntry<Item>
     }
 
     public EnumRarity func_77613_e(ItemStack stack) { return EnumRarity.COMMON; }
-
     public void setDamage(ItemStack stack, int damage) { stack.damage = damage; }
 
     public static class ToolMaterial

@@ -8,7 +8,6 @@ public class DamageSource
     public final String damageType;
     public boolean bypassesArmor;
     public DamageSource(String damageType) { this.damageType = damageType; }
-
     public Entity func_76346_g() { return null; }
 
     public DamageSource func_76348_h() {

@@ -14,7 +14,6 @@ public class RegistryEntry<T>
     }
 
     public final T setRegistryName(String name) { return setRegistryName(new ResourceLocation(Loader.activeModId, name)); }
-
     public final ResourceLocation getRegistryName() { return registryName; }
 
     @Override

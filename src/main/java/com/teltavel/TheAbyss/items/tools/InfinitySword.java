@@ -80,7 +80,7 @@ public class InfinitySword extends ItemSword implements IHasModel
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
         ItemStack item = player.func_184586_b(hand);
-
+        if(!world.field_72995_K){
             // Exactly one projectile per use: a wither skull when func_70093_af is true, a dragon
             // fireball otherwise.
             if(player.func_70093_af()){
@@ -103,6 +103,7 @@ public class InfinitySword extends ItemSword implements IHasModel
                 fireball.field_70230_d = aim.field_72449_c * 0.1;
                 world.func_72838_d(fireball);
             }
+        }
 
         // Each use costs 1 health unless field_75098_d is set, whichever projectile spawned.
         if(!player.field_71075_bZ.field_75098_d) player.func_70606_j(player.func_110143_aJ()-1);

@@ -38,7 +38,7 @@ public class StaffOfDestruction extends ItemSword implements IHasModel
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
         ItemStack item = player.func_184586_b(hand);
-
+        if (world.field_72995_K) return new ActionResult(EnumActionResult.SUCCESS, item);
 
 
         // count starts at 0 and is incremented after the check, so the first fireball comes on use

@@ -67,7 +67,7 @@ public class TestingSword extends ItemSword implements IHasModel
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
         ItemStack item = player.func_184586_b(hand);
-
+        if(!world.field_72995_K){
             // Advanced before the checks, so the new mode acts on the same use.
             if(player.func_70093_af()){
                 mode++;
@@ -106,12 +106,14 @@ public class TestingSword extends ItemSword implements IHasModel
             if(mode==3){
                 // Only sets field_75101_c to true; nothing here sets it back.
                 player.field_71075_bZ.field_75101_c = true;
+                player.func_71016_p();
                 }
             // Reset comes after the checks, so the use that reaches 4 does nothing; the next
             // func_70093_af use goes straight to mode 1.
             if(mode==4){
                 mode=0;
                 }
+        }
 
 
         // SUCCESS regardless of mode, including modes 3 and 4.

@@ -23,6 +23,8 @@ public class EntityPlayer extends EntityLivingBase
         field_71085_bR = z;
     }
 
+    public void func_71016_p() { }
+
     public int totalArmour() {
         int points = 0;
         for (ItemStack piece : armor.values()) points += ((ItemArmor) piece.item).damageReduceAmount;

@@ -45,23 +45,20 @@ public class Loader
 
     public static void load() throws Exception {
         ClassLoader loader = Loader.class.getClassLoader();
-        List<Class<?>> classes = new ArrayList<>();
         for (URL root : Collections.list(loader.getResources(""))) {
             Path dir = Paths.get(root.toURI());
             for (Object file : Files.walk(dir).filter(f -> f.toString().endsWith(".class")).toArray()) {
                 String name = dir.relativize((Path) file).toString().replace(File.separatorChar, '.');
-                classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
-            }
-        }
-        for (Class<?> c : classes) {
-            if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) MinecraftForge.EVENT_BUS.register(c);
-            Mod mod = c.getAnnotation(Mod.class);
-            if (mod == null) continue;
-            activeModId = mod.modid();
-            Object instance = c.newInstance();
-            for (Field field : c.getFields()) {
-                SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-                if (proxy != null) field.set(instance, Class.forName(proxy.clientSide()).newInstance());
+                Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, loader);
+                if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) MinecraftForge.EVENT_BUS.register(c);
+                Mod mod = c.getAnnotation(Mod.class);
+                if (mod == null) continue;
+                activeModId = mod.modid();
+                Object instance = c.newInstance();
+                for (Field field : c.getFields()) {
+                    SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+                    if (proxy != null) field.set(instance, Class.forName(proxy.clientSide()).newInstance());
+                }
             }
         }
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, BLOCKS));
@@ -80,7 +77,6 @@ public class Loader
     static String command(String[] words, EntityPlayer me) {
         World world = me.field_70170_p;
         ItemStack hand = me.mainHand;
-        if (words[0].matches("sneak|creative") && !words[1].matches("on|off")) return "on or off, not " + words[1];
         switch (words[0]) {
             case "give":
             case "craft":

@@ -15,6 +15,5 @@ public class LivingAttackEvent extends Event
     }
 
     public Entity getEntity() { return entity; }
-
     public DamageSource getSource() { return source; }
 }
