@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -29,8 +28,7 @@ public class ModEnchantments
      * nextInt throws.
      */
     public static int getrand(int upperRange) {
-        Random random = new Random();
-        return random.nextInt(upperRange);
+        return new Random().nextInt(upperRange);
     }
     public static final Enchantment LIFE_STEAL = new EnchantmentLifeSteal();
 
@@ -42,7 +40,6 @@ public class ModEnchantments
      */
     @SubscribeEvent
     public static void LifeStealFunction(LivingAttackEvent event){
-        World world = event.getEntity().field_70170_p;
         Object entity = event.getSource().func_76346_g();
         int enchantmentLevel = 0;
         if (entity instanceof EntityLivingBase){
@@ -56,7 +53,7 @@ public class ModEnchantments
                     if(getrand(3*enchantmentLevel)<2){
                         ((EntityLivingBase) entity).func_70606_j(((EntityLivingBase) entity).func_110143_aJ() + 1);
                     }else{
-                        ((EntityLivingBase) entity).func_70606_j(((EntityLivingBase) entity).func_110143_aJ() + 1 * enchantmentLevel);
+                        ((EntityLivingBase) entity).func_70606_j(((EntityLivingBase) entity).func_110143_aJ() + enchantmentLevel);
                     }
 
                 }

@@ -22,7 +22,7 @@ public class EntityLivingBase extends Entity
     public void func_70606_j(float health) { this.health = Math.max(0, Math.min(20, health)); }
 
     public boolean func_70097_a(DamageSource source, float amount) {
-        MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
+        MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(source));
         combatTracker.func_94547_a(source, health, amount);
         func_70606_j(health - amount);
         if (health == 0) func_70645_a(source);

@@ -56,7 +56,6 @@ public class InfinitySword extends ItemSword implements IHasModel
             // Players take only a fixed 4.0 from the func_76348_h variant of the source instead of
             // the kill below.
             if (victim instanceof EntityPlayer) {
-                EntityPlayer pvp = (EntityPlayer) victim;
                 victim.func_70097_a(new DamageSourceInfinitySword(player).func_76348_h(), 4.0F);
                 return true;
             }

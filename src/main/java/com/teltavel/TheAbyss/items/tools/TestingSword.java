@@ -50,7 +50,6 @@ public class TestingSword extends ItemSword implements IHasModel
             return true;
         } else {
             if (victim instanceof EntityPlayer) {
-                EntityPlayer pvp = (EntityPlayer) victim;
                 victim.func_70097_a(new DamageSourceInfinitySword(player).func_76348_h(), 4.0F);
                 return true;
             }
