@@ -29,7 +29,7 @@ public class ModItems
     /**
      * Integer division: 2147483647/4 = 536870911, used for all four armor slot values below.
      */
-    static int mv = Integer.MAX_VALUE/4;
+    static int armorPerSlot = Integer.MAX_VALUE/4;
     /**
      * New enum constant added at class load; InfinitySword returns it from func_77613_e.
      */
@@ -55,9 +55,9 @@ public class ModItems
 
 
     /**
-     * All four slot values are mv, so the array order makes no difference here.
+     * All four slot values are armorPerSlot, so the array order makes no difference here.
      */
-    public static final ItemArmor.ArmorMaterial ARMOR_ABYSSAL = EnumHelper.addArmorMaterial("armor_abyssal","tm:abyssal",Integer.MAX_VALUE,new int[]{mv,mv,mv,mv},22, SoundEvents.field_187716_o, 0f);
+    public static final ItemArmor.ArmorMaterial ARMOR_ABYSSAL = EnumHelper.addArmorMaterial("armor_abyssal","tm:abyssal",Integer.MAX_VALUE,new int[]{armorPerSlot,armorPerSlot,armorPerSlot,armorPerSlot},22, SoundEvents.field_187716_o, 0f);
 
     /**
      * Declaration order here is the order the shown sword constructors append to ITEMS.
